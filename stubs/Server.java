@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: enables the plug-in and appends the NPCs given.
+// Stand-in for the Bukkit server: enables the plug-in, appends the NPCs given.
 import com.github.juliarn.npc.NPC;
 
 import eu.bririvo.npc.SimpleCloudNPC;

@@ -10,6 +10,7 @@ import org.bukkit.entity.Player;
 public class NPC {
 	public Profile profile;
 	public Player excluded;
+	public MetadataModifier metadata = new MetadataModifier();
 
 	public static NPC builder() { return new NPC(); }
 	public NPC profile(Profile profile) { this.profile = profile; return this; }
@@ -17,6 +18,6 @@ public class NPC {
 	public NPC imitatePlayer(boolean imitatePlayer) { return this; }
 	public NPC lookAtPlayer(boolean lookAtPlayer) { return this; }
 	public NPC build(NPCPool pool) { pool.npcs.add(this); return this; }
-	public MetadataModifier metadata() { return new MetadataModifier(); }
+	public MetadataModifier metadata() { return this.metadata; }
 	public void addExcludedPlayer(Player player) { this.excluded = player; }
 }

@@ -23,5 +23,6 @@ public class NPCUtilTest {
 		assertEquals(skin, npc.profile.skin);
 		assertNotEquals(skin, npc.profile.uniqueId);
 		assertEquals(player, npc.excluded);
+		assertEquals(true, npc.metadata.sent);
 	}
 }

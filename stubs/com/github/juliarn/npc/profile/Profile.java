@@ -8,7 +8,7 @@ public class Profile {
 	public String name;
 
 	public Profile(UUID id) { this.uniqueId = id; }
-	public boolean complete() { this.skin = this.uniqueId; return true; }
+	public void complete() { this.skin = this.uniqueId; }
 	public void setName(String name) { this.name = name; }
 	public void setUniqueId(UUID id) { this.uniqueId = id; }
 }

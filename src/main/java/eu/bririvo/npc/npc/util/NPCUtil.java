@@ -53,7 +53,7 @@ public final class NPCUtil {
 		final NPC npc = NPC.builder().profile(createProfile(skin, name)).location(location)
 				.imitatePlayer(imitatePlayer).lookAtPlayer(lookAtPlayer).build(SimpleCloudNPC.getInstance().getNpcPool());
 
-		npc.metadata().queue(MetadataModifier.EntityMetadata.SKIN_LAYERS, skinlayers);
+		npc.metadata().queue(MetadataModifier.EntityMetadata.SKIN_LAYERS, skinlayers).send();
 		// A null player means no one is excluded.
 		if (player != null) {
 			npc.addExcludedPlayer(player);
